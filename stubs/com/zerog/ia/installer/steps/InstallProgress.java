@@ -1,0 +1,13 @@
+// Stand-in for the installer runtime that loads InstallScript, not the runtime itself.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.ScriptObject;
+
+public class InstallProgress extends ScriptObject
+{
+	public void setEnabled(boolean enabled) { set("enabled", enabled); }
+	public void setTitle(String title) { set("title", title); }
+	public void setMinTimePerBillboard(int minTimePerBillboard) { set("minTimePerBillboard", minTimePerBillboard); }
+	public void setDisplayText(String displayText) { set("displayText", displayText); }
+	public void setBillboardStrategy(int billboardStrategy) { set("billboardStrategy", billboardStrategy); }
+}

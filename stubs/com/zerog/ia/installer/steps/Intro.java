@@ -1,0 +1,12 @@
+// Stand-in for the installer runtime that loads InstallScript, not the runtime itself.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.ScriptObject;
+
+public class Intro extends ScriptObject
+{
+	public void setEnabled(boolean enabled) { set("enabled", enabled); }
+	public void setTitle(String title) { set("title", title); }
+	public void setDisplayText(String displayText) { set("displayText", displayText); }
+	public void setExternalID(String externalID) { set("externalID", externalID); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the installer runtime that loads InstallScript, not the runtime itself.
+package com.zerog.ia.installer.util.magicfolders;
+
+public class UserMagicFolder2MF extends MagicFolder
+{
+}
