@@ -24,6 +24,10 @@ public class LoadInstaller
 		System.out.println(installer);
 		System.out.println("  install dir: " + installer.getValue("installDir"));
 		System.out.println("  shortcut dir: " + installer.getValue("shortcutDir"));
+		System.out.println("  installer icon: " + installer.getValue("installerIcon"));
+		// the launcher's properties, one line each: their comments' line breaks show as \n
+		for (Object property : (List<?>) ((ScriptObject) installer.getValue("wizardME")).getValue("propertyList"))
+			System.out.println("  launcher property: " + String.valueOf(property).replace("\n", "\\n"));
 		for (String actions : new String[] { "startupActions", "preInstallActions", "postInstallActions" })
 		{
 			System.out.println();

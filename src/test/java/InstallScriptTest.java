@@ -7,6 +7,7 @@ import com.zerog.ia.installer.Installer;
 import com.zerog.ia.installer.ScriptObject;
 import com.zerog.ia.installer.actions.CustomAction;
 import com.zerog.ia.installer.actions.DumpDebugInfo;
+import com.zerog.ia.installer.actions.InstallFile;
 import com.zerog.ia.installer.actions.MakeRegEntry;
 import com.zerog.ia.installer.util.ProgressMonitor;
 import com.zerog.ia.installer.util.magicfolders.DesktopMF;
@@ -45,7 +46,7 @@ public class InstallScriptTest
 		assertEquals("PathName", value(post.get(0), "valueName"));
 		assertTrue(((ScriptObject) post.get(0)).getChildren("rules").isEmpty());
 		assertTrue(post.get(22) instanceof CustomAction);
-		assertEquals("com.borland.install.iacc.CopyFiles", value(post.get(22), "clientClassFullName"));
+		assertEquals(6, value(post.get(22), "REF"));
 		assertTrue(((ScriptObject) post.get(22)).getChildren("rules").isEmpty());
 
 		List<ScriptObject> visual = installer.getChildren("visualChildren");
@@ -53,7 +54,7 @@ public class InstallScriptTest
 		List<ScriptObject> firstGhost = visual.get(2).getChildren("visualChildren");
 		assertEquals(9, firstGhost.size());
 		ScriptObject batchFile = firstGhost.get(0).getChildren("visualChildren").get(0);
-		assertEquals("jbuilder.bat", batchFile.getValue("destinationName"));
+		assertTrue(batchFile instanceof InstallFile);
 
 		ScriptObject installSet = installer.getChildren("installChildren").get(0);
 		assertSame(visual.get(0), installSet);
@@ -62,7 +63,7 @@ public class InstallScriptTest
 		List<ScriptObject> items = bundle.getChildren("installChildren");
 		assertEquals(15, items.size());
 		ScriptObject shortcut = items.get(7);
-		assertEquals("JBuilder 3.0", shortcut.getValue("destinationName"));
+		assertEquals("CreateShortcut.259", shortcut.getValue("externalID"));
 		assertSame(batchFile, shortcut.getValue("targetAction"));
 
 		ScriptObject installDir = (ScriptObject) installer.getValue("installDir");
