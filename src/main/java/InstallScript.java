@@ -1315,10 +1315,9 @@ public class InstallScript
 			makeExecutable_15.setExternalID("MakeExecutable.331");
 			com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
 
-			// The jre directory goes directly under the install-dir magic folder. That folder
-			// itself resolves to USER_MAGIC_FOLDER_1, so jre ends up beside the folders placed by
-			// ghostDirectory_3.
-			ghostDirectory_16.setDestinationFolder(installDirMF_9);
+			// The jre directory goes directly under USER_MAGIC_FOLDER_1, beside the folders placed
+			// by ghostDirectory_3, where REN_SOURCE expects it.
+			ghostDirectory_16.setDestinationFolder(userMagicFolder1MF_10);
 			ghostDirectory_16.setUnixPermissions("775");
 			ghostDirectory_16.setOverrideUnixPermissions(false);
 			ghostDirectory_16.setShouldUninstall(true);

@@ -55,6 +55,8 @@ public class InstallScriptTest
 		assertEquals(9, firstGhost.size());
 		ScriptObject batchFile = firstGhost.get(0).getChildren("visualChildren").get(0);
 		assertTrue(batchFile instanceof InstallFile);
+		// jre goes beside the other payload, where REN_SOURCE looks for it
+		assertSame(visual.get(2).getValue("destinationFolder"), visual.get(4).getValue("destinationFolder"));
 
 		ScriptObject installSet = installer.getChildren("installChildren").get(0);
 		assertSame(visual.get(0), installSet);
