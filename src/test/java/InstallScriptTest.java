@@ -73,8 +73,8 @@ public class InstallScriptTest
 		assertSame(MagicFolder.get(992), installDir.getValue("magicFolder"));
 
 		assertEquals("3.0 Enterprise Edition Build 669", Installer.getScriptBuildInfo());
-		assertEquals(127, ProgressMonitor.getNumberOfScriptIncrements());
-		assertEquals(127, ProgressMonitor.getScriptIncrements());
+		assertEquals(InstallScript.numIncrements, ProgressMonitor.getNumberOfScriptIncrements());
+		assertEquals(InstallScript.numIncrements, ProgressMonitor.getScriptIncrements());
 		assertEquals("ZC78145CZMY5U", ProgressMonitor.getScriptIdentifier());
 	}
 
